@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	Object f_256731_ = new Object();
+	Object f_256839_ = new Object();
+}
